@@ -1,0 +1,16 @@
+package gaia.sdk.atlas
+
+import gaia.sdk.VariableRegistry
+
+internal class NerAccommodation(
+    private val config: AtlasRequest.AtlasQueryRequest.Nlu.Ner.Accommodation.() -> Unit,
+) : (VariableRegistry) -> String {
+
+    override fun invoke(it: VariableRegistry): String {
+        // A fresh Accommodation is built on every call, so config runs again each render.
+        val accommodation: AtlasRequest.AtlasQueryRequest.Nlu.Ner.Accommodation =
+            AtlasRequest.AtlasQueryRequest.Nlu.Ner.Accommodation().apply(config)
+
+        return accommodation.render(it)
+    }
+}

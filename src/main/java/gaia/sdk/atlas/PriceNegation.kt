@@ -1,0 +1,13 @@
+package gaia.sdk.atlas
+
+import gaia.sdk.VariableRegistry
+
+/**
+ * Field selector that always yields "negation"; the registry argument goes unused.
+ */
+internal object PriceNegation : (VariableRegistry) -> String {
+
+    override fun invoke(it: VariableRegistry): String {
+        return """negation"""
+    }
+}
