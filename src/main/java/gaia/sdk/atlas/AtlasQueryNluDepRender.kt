@@ -8,5 +8,5 @@ import gaia.sdk.VariableRegistry
 internal class AtlasQueryNluDepRender(private val registry: VariableRegistry) : (
         (VariableRegistry) -> String
 ) -> String {
-    override operator fun invoke(variable: (VariableRegistry) -> String): String = variable.invoke(registry)
+    override operator fun invoke(selector: (VariableRegistry) -> String): String = selector.invoke(registry)
 }

@@ -9,6 +9,6 @@ internal class AtlasQueryNluLexAbbreviations(private val config: AtlasRequest.At
         VariableRegistry
 ) -> String {
     override operator fun invoke(
-            variable: VariableRegistry) = AtlasRequest.AtlasQueryRequest.Nlu.Lex().also(config).render(
-            variable, "abbreviations")
+            registry: VariableRegistry) = AtlasRequest.AtlasQueryRequest.Nlu.Lex().also(config).render(
+            registry, "abbreviations")
 }

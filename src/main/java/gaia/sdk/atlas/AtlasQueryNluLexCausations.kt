@@ -8,6 +8,6 @@ import gaia.sdk.VariableRegistry
 internal class AtlasQueryNluLexCausations(private val config: AtlasRequest.AtlasQueryRequest.Nlu.Lex.() -> Unit) : (
         VariableRegistry
 ) -> String {
-    override fun invoke(variable: VariableRegistry) = AtlasRequest.AtlasQueryRequest.Nlu.Lex().also(config).render(
-            variable, "causations")
+    override fun invoke(registry: VariableRegistry) = AtlasRequest.AtlasQueryRequest.Nlu.Lex().also(config).render(
+            registry, "causations")
 }

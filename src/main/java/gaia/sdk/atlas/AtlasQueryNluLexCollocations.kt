@@ -8,6 +8,6 @@ import gaia.sdk.VariableRegistry
 internal class AtlasQueryNluLexCollocations(private val config: AtlasRequest.AtlasQueryRequest.Nlu.Lex.() -> Unit) : (
         VariableRegistry
 ) -> String {
-    override operator fun invoke(variable: VariableRegistry) = AtlasRequest.AtlasQueryRequest.Nlu.Lex().also(
-            config).render(variable, "collocations")
+    override operator fun invoke(registry: VariableRegistry) = AtlasRequest.AtlasQueryRequest.Nlu.Lex().also(
+            config).render(registry, "collocations")
 }
