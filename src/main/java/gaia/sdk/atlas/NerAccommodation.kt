@@ -8,9 +8,6 @@ internal class NerAccommodation(
 
     override fun invoke(it: VariableRegistry): String {
         // A fresh Accommodation is built on every call, so config runs again each render.
-        val accommodation: AtlasRequest.AtlasQueryRequest.Nlu.Ner.Accommodation =
-            AtlasRequest.AtlasQueryRequest.Nlu.Ner.Accommodation().apply(config)
-
-        return accommodation.render(it)
+        return AtlasRequest.AtlasQueryRequest.Nlu.Ner.Accommodation().apply(config).render(it)
     }
 }
